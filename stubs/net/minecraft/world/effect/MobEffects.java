@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+    HEAL, SATURATION, ABSORPTION
+}
